@@ -1,0 +1,35 @@
+package com.solvovio.fifaworldcup;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+/**
+ * Turns each incoming message's notification title and body into a local notification.
+ */
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        super.onMessageReceived(remoteMessage);
+
+        String Title = remoteMessage.getNotification().getTitle();
+        String Body = remoteMessage.getNotification().getBody();
+        getFirebaseMessage(Title,Body);
+    }
+
+
+    public void getFirebaseMessage(String title, String body){
+        NotificationCompat.Builder notification = new NotificationCompat.Builder(this, "firebaseChannel")
+                .setSmallIcon(R.drawable.ic_notifications)
+                .setContentTitle(title)
+                .setContentText(body)
+                .setAutoCancel(true);
+
+        // Fixed id 101 means each new message replaces the previous notification instead of
+        // stacking.
+        NotificationManagerCompat.from(this).notify(101, notification.build());
+    }
+}

@@ -1,0 +1,87 @@
+package com.solvovio.fifaworldcup.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solvovio.fifaworldcup.R;
+
+public final class ActivityTeamRankingBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout linear3;
+
+  @NonNull
+  public final TextView pRank;
+
+  @NonNull
+  public final RecyclerView recviewitem;
+
+  private ActivityTeamRankingBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout linear3, @NonNull TextView pRank,
+      @NonNull RecyclerView recviewitem) {
+    this.rootView = rootView;
+    this.linear3 = linear3;
+    this.pRank = pRank;
+    this.recviewitem = recviewitem;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTeamRankingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTeamRankingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_team_ranking, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTeamRankingBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.linear3;
+      LinearLayout linear3 = ViewBindings.findChildViewById(rootView, id);
+      if (linear3 == null) {
+        break missingId;
+      }
+
+      id = R.id.pRank;
+      TextView pRank = ViewBindings.findChildViewById(rootView, id);
+      if (pRank == null) {
+        break missingId;
+      }
+
+      id = R.id.recviewitem;
+      RecyclerView recviewitem = ViewBindings.findChildViewById(rootView, id);
+      if (recviewitem == null) {
+        break missingId;
+      }
+
+      return new ActivityTeamRankingBinding((LinearLayout) rootView, linear3, pRank, recviewitem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
