@@ -1,0 +1,22 @@
+package com.solvovio.fifaworldcup;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.solvovio.fifaworldcup.databinding.FragmentFactBinding;
+
+/**
+ * The "Fact" tab of MatchDetails.
+ */
+public class FactFragment extends Fragment {
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return FragmentFactBinding.inflate(inflater, container, false).getRoot();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in (see FirebaseAuth): the outcome of a successful sign-in.
+ */
+package com.google.firebase.auth;
+
+public interface AuthResult {
+    FirebaseUser getUser();
+}
