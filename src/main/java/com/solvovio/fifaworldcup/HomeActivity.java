@@ -44,6 +44,8 @@ public class HomeActivity extends AppCompatActivity {
                 startActivity(new Intent(this, MatchSchedul.class));
             } else if (id == R.id.menu_about) {
                 startActivity(new Intent(this, About.class));
+            } else if (id == R.id.menu_pravcy_policy) {
+                startActivity(new Intent(this, PravcyPolicy.class));
             } else if (id == R.id.menu_share) {
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
@@ -57,11 +59,13 @@ public class HomeActivity extends AppCompatActivity {
         });
 
         open(binding.matchSchidul, MatchSchedul.class);
+        open(binding.groupsPoints, GroupsPoint.class);
         open(binding.teamRanking, TeamRanking.class);
         open(binding.teamSquad, TeamSquad.class);
         open(binding.pRankbtn, PlayerRanking.class);
         open(binding.Referee, Referee.class);
         open(binding.StadiumBtn, StadiumActivity.class);
+        open(binding.JerseyBtn, Jersey.class);
 
         // The countdown runs only before kick-off; afterwards, or when it reaches zero, it is hidden.
         long left = KICK_OFF - System.currentTimeMillis();

@@ -56,8 +56,10 @@ public class StartTest {
     public void tilesAndDrawerEntriesOpenTheirScreens() throws Exception {
         Data.load("{}");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        int[] tiles = {R.id.matchSchidul, R.id.teamRanking, R.id.teamSquad, R.id.pRankbtn, R.id.Referee, R.id.StadiumBtn};
-        Class<?>[] screens = {MatchSchedul.class, TeamRanking.class, TeamSquad.class, PlayerRanking.class, Referee.class, StadiumActivity.class};
+        int[] tiles = {R.id.matchSchidul, R.id.groupsPoints, R.id.teamRanking, R.id.teamSquad, R.id.pRankbtn, R.id.Referee,
+                R.id.StadiumBtn, R.id.JerseyBtn};
+        Class<?>[] screens = {MatchSchedul.class, GroupsPoint.class, TeamRanking.class, TeamSquad.class, PlayerRanking.class,
+                Referee.class, StadiumActivity.class, Jersey.class};
         for (int i = 0; i < tiles.length; i++) {
             home.findViewById(tiles[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
@@ -73,6 +75,8 @@ public class StartTest {
         assertEquals(MatchSchedul.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         menu.getMenu().performIdentifierAction(R.id.menu_about, 0);
         assertEquals(About.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        menu.getMenu().performIdentifierAction(R.id.menu_pravcy_policy, 0);
+        assertEquals(PravcyPolicy.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         menu.getMenu().performIdentifierAction(R.id.menu_share, 0);
         Intent chooser = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
