@@ -100,6 +100,7 @@ String PostKey="";
                     public void onDataChange(DataSnapshot snapshot) {
 
                         WCMatchClass update = snapshot.getValue(WCMatchClass.class);
+                        if (update == null) return;
 
                         tm1Name.setText(update.getTm1Name());
                         tm1Flag.setText(update.getTm1Flag());

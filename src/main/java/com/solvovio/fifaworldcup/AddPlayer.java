@@ -80,6 +80,7 @@ public class AddPlayer extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 WCupPlayersClass wcupmodel = dataSnapshot.getValue(WCupPlayersClass.class);
+                if (wcupmodel == null) return;
                 pName.setText(wcupmodel.getpName());
                 jNo.setText(wcupmodel.getjNo());
                 Type.setText(wcupmodel.getType());

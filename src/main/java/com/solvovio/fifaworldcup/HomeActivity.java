@@ -66,6 +66,7 @@ public class HomeActivity extends AppCompatActivity {
         open(binding.Referee, Referee.class);
         open(binding.StadiumBtn, StadiumActivity.class);
         open(binding.JerseyBtn, Jersey.class);
+        open(binding.admin, Admin.class);
 
         // The countdown runs only before kick-off; afterwards, or when it reaches zero, it is hidden.
         long left = KICK_OFF - System.currentTimeMillis();

@@ -57,9 +57,9 @@ public class StartTest {
         Data.load("{}");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         int[] tiles = {R.id.matchSchidul, R.id.groupsPoints, R.id.teamRanking, R.id.teamSquad, R.id.pRankbtn, R.id.Referee,
-                R.id.StadiumBtn, R.id.JerseyBtn};
+                R.id.StadiumBtn, R.id.JerseyBtn, R.id.admin};
         Class<?>[] screens = {MatchSchedul.class, GroupsPoint.class, TeamRanking.class, TeamSquad.class, PlayerRanking.class,
-                Referee.class, StadiumActivity.class, Jersey.class};
+                Referee.class, StadiumActivity.class, Jersey.class, Admin.class};
         for (int i = 0; i < tiles.length; i++) {
             home.findViewById(tiles[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
