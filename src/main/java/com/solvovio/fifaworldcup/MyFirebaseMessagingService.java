@@ -1,5 +1,6 @@
 package com.solvovio.fifaworldcup;
 
+import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -22,6 +23,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
     public void getFirebaseMessage(String title, String body){
+        // Android 8 and later drop a notification whose channel does not exist; creating it again is harmless.
+        NotificationManagerCompat.from(this).createNotificationChannel(new NotificationChannelCompat.Builder(
+                "firebaseChannel", NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("Match news").build());
         NotificationCompat.Builder notification = new NotificationCompat.Builder(this, "firebaseChannel")
                 .setSmallIcon(R.drawable.ic_notifications)
                 .setContentTitle(title)
