@@ -7,7 +7,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -21,14 +20,8 @@ public class DataSnapshot {
     }
 
     public DataSnapshot child(String path) {
-        Object node = value;
-        String name = key;
-        for (String segment : path.split("/")) {
-            if (segment.isEmpty()) continue;
-            node = node instanceof Map ? ((Map<?, ?>) node).get(segment) : null;
-            name = segment;
-        }
-        return new DataSnapshot(name, node);
+        String[] segments = DatabaseReference.segments(path);
+        return new DataSnapshot(segments.length == 0 ? key : segments[segments.length - 1], DatabaseReference.find(value, segments));
     }
 
     public Iterable<DataSnapshot> getChildren() {
@@ -43,7 +36,7 @@ public class DataSnapshot {
 
     /** String, Long, Double, Boolean, a Map of those, or null where nothing is stored. */
     public Object getValue() {
-        return value instanceof Map ? toHashMap((Map<?, ?>) value) : value;
+        return DatabaseReference.copy(value);
     }
 
     /** Builds the class through its no-argument constructor and sets each child on the field of that name. */
@@ -79,14 +72,5 @@ public class DataSnapshot {
         if (type == double.class || type == Double.class) return number.doubleValue();
         if (type == float.class || type == Float.class) return number.floatValue();
         return value;
-    }
-
-    private static Map<String, Object> toHashMap(Map<?, ?> node) {
-        Map<String, Object> map = new HashMap<>();
-        for (Map.Entry<?, ?> entry : node.entrySet()) {
-            Object child = entry.getValue();
-            map.put((String) entry.getKey(), child instanceof Map ? toHashMap((Map<?, ?>) child) : child);
-        }
-        return map;
     }
 }

@@ -19,10 +19,13 @@ public class DatabaseReference extends Query {
 
     public DatabaseReference child(String pathString) {
         ArrayList<String> segments = new ArrayList<>(Arrays.asList(path));
-        for (String segment : pathString.split("/")) {
-            if (!segment.isEmpty()) segments.add(segment);
-        }
+        segments.addAll(Arrays.asList(segments(pathString)));
         return new DatabaseReference(db, segments.toArray(new String[0]));
+    }
+
+    /** "a/b" as its segments; empty segments ("", "a//b") name no level. */
+    static String[] segments(String pathString) {
+        return Arrays.stream(pathString.split("/")).filter(segment -> !segment.isEmpty()).toArray(String[]::new);
     }
 
     public Task<Void> updateChildren(Map<String, Object> update) {
@@ -95,8 +98,7 @@ public class DatabaseReference extends Query {
         return value;
     }
 
-    static Object find(Map<String, Object> root, String[] path) {
-        Object node = root.isEmpty() ? null : root;
+    static Object find(Object node, String[] path) {
         for (String segment : path) {
             node = node instanceof Map ? ((Map<?, ?>) node).get(segment) : null;
         }

@@ -40,7 +40,7 @@ public class Query {
     }
 
     DataSnapshot snapshot() {
-        Object value = DatabaseReference.copy(DatabaseReference.find(db.root, path));
+        Object value = DatabaseReference.copy(DatabaseReference.find(db.root.isEmpty() ? null : db.root, path));
         if (orderBy != null && value instanceof Map) {
             ((Map<?, ?>) value).values().removeIf(child -> !(child instanceof Map) || !matches(((Map<?, ?>) child).get(orderBy)));
             if (((Map<?, ?>) value).isEmpty()) value = null;

@@ -239,8 +239,8 @@ public class AdminTest {
         Data.type(referee, R.id.cName, "Italy");
         Data.type(referee, R.id.purl, "https://example.com/orsato.jpg");
         referee.findViewById(R.id.AddBtn).performClick();
-        assertEquals("Italy https://example.com/orsato.jpg", ((Map<?, ?>) Data.read("WCReferee/Daniele Orsato")).get("CName") + " "
-                + ((Map<?, ?>) Data.read("WCReferee/Daniele Orsato")).get("pURL"));
+        Map<?, ?> written = (Map<?, ?>) Data.read("WCReferee/Daniele Orsato");
+        assertEquals("Italy https://example.com/orsato.jpg", written.get("CName") + " " + written.get("pURL"));
         assertEquals(".HomeActivity", startedScreen(referee));
 
         AddStadium stadium = openForm(R.id.addSatdium, AddStadium.class);
@@ -255,8 +255,8 @@ public class AdminTest {
         Data.type(kit, R.id.cName, "Ghana");
         Data.type(kit, R.id.homekit, "https://example.com/home.png");
         kit.findViewById(R.id.AddBtn).performClick();
-        assertEquals("Ghana https://example.com/home.png", ((Map<?, ?>) Data.read("WCup Jersey/Ghana")).get("cName") + " "
-                + ((Map<?, ?>) Data.read("WCup Jersey/Ghana")).get("homekit"));
+        written = (Map<?, ?>) Data.read("WCup Jersey/Ghana");
+        assertEquals("Ghana https://example.com/home.png", written.get("cName") + " " + written.get("homekit"));
         assertEquals(".HomeActivity", startedScreen(kit));
     }
 }
