@@ -17,7 +17,11 @@ public class DatabaseReference extends Query {
         super(db, path, null, null);
     }
 
+    /** Like the service, a path may not hold '.', '#', '$', '[' or ']'. */
     public DatabaseReference child(String pathString) {
+        if (pathString.matches(".*[.#$\\[\\]].*")) {
+            throw new DatabaseException("Invalid path: " + pathString);
+        }
         ArrayList<String> segments = new ArrayList<>(Arrays.asList(path));
         segments.addAll(Arrays.asList(segments(pathString)));
         return new DatabaseReference(db, segments.toArray(new String[0]));

@@ -39,6 +39,10 @@ public class Query {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        db.registrations.removeIf(registration -> registration.listener == listener);
+    }
+
     DataSnapshot snapshot() {
         Object value = DatabaseReference.copy(DatabaseReference.find(db.root.isEmpty() ? null : db.root, path));
         if (orderBy != null && value instanceof Map) {

@@ -35,6 +35,10 @@ public class AddJersey extends AppCompatActivity {
         AddBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (cName.getText().toString().isEmpty()) {
+                    Toast.makeText(getApplicationContext(), "Name not entered.", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 userMap=new HashMap<>();
 
                 userMap.put("cName",cName.getText().toString());
@@ -43,11 +47,10 @@ public class AddJersey extends AppCompatActivity {
 
 
 
-                // The typed name is both the child key and the cName field. updateChildren merges,
-                // so posting an existing name overwrites its three fields instead of adding an
-                // entry. Firebase rejects names containing . # $ [ or ], and a / nests the entry
-                // deeper.
-                dataLocation.child(cName.getText().toString()).updateChildren(userMap);
+                // The typed name is both the child key (with _ for . # $ [ ] and /, which a key may
+                // not hold) and the cName field. updateChildren merges, so posting an existing name
+                // overwrites its three fields instead of adding an entry.
+                dataLocation.child(cName.getText().toString().replaceAll("[.#$\\[\\]/]", "_")).updateChildren(userMap);
                 userMap.clear();
 
                 // The toast and navigation run as soon as the write is issued, without waiting for

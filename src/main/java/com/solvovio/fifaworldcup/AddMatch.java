@@ -27,6 +27,7 @@ public class AddMatch extends AppCompatActivity {
     EditText tm1Name,tm1Flag,tm1Goal,tm2Name,tm2Flag,tm2Goal,matchNo,MatchTime,Stadium,positionNo,matchStatus,TodayMatch;
     HashMap<String, Object> userMap = new HashMap<>();
 String PostKey="";
+    ValueEventListener dataListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,10 +54,15 @@ String PostKey="";
         AddBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both fields must hold integers. parseInt throws NumberFormatException on empty
-                // or non-numeric text, and nothing is saved.
-                int posiNo=Integer.parseInt(positionNo.getText().toString());
-                int matchNoInt=Integer.parseInt(matchNo.getText().toString());
+                // Both fields must hold integers. On empty or non-numeric text nothing is saved.
+                int posiNo,matchNoInt;
+                try {
+                    posiNo=Integer.parseInt(positionNo.getText().toString());
+                    matchNoInt=Integer.parseInt(matchNo.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "Position and match number must be numbers.", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 userMap=new HashMap<>();
 
@@ -94,7 +100,7 @@ String PostKey="";
 
         // addValueEventListener fires again on every change to this node, refilling the form and
         // overwriting any unsaved edits.
-        FirebaseDatabase.getInstance().getReference().child("WCup Match").child(PostKey)
+        dataListener = FirebaseDatabase.getInstance().getReference().child("WCup Match").child(PostKey)
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
@@ -126,5 +132,11 @@ String PostKey="";
                         Toast.makeText(AddMatch.this,"No Data",Toast.LENGTH_SHORT).show();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference().child("WCup Match").child(PostKey).removeEventListener(dataListener);
     }
 }

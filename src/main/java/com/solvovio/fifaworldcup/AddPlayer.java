@@ -45,6 +45,7 @@ public class AddPlayer extends AppCompatActivity {
     private FirebaseStorage storage;
     private StorageReference storageProfilePicRef;
     DatabaseReference getdata;
+    ValueEventListener dataListener;
 
 
     @Override
@@ -52,8 +53,8 @@ public class AddPlayer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_player);
 
-        // The "key" extra names the existing player node under "WCup Players". It is used directly
-        // as a child path below.
+        // The "key" extra names the existing player node under "WCup Players". It is used as a
+        // child path below, with _ for the characters a key may not hold, as the player is written.
         PostKey = getIntent().getStringExtra("key");
 
         pName = (EditText) findViewById(R.id.pName);
@@ -73,10 +74,10 @@ public class AddPlayer extends AppCompatActivity {
         AddBtn = (Button) findViewById(R.id.AddBtn);
 
 
-        getdata =  FirebaseDatabase.getInstance().getReference().child("WCup Players").child(PostKey);
-        // This listener stays registered for the activity's lifetime. Every change to this node
+        getdata =  FirebaseDatabase.getInstance().getReference().child("WCup Players").child(PostKey.replaceAll("[.#$\\[\\]/]", "_"));
+        // This listener stays registered until the activity is destroyed. Every change to this node
         // refills all fields and myUri, replacing whatever is currently typed.
-        getdata.addValueEventListener(new ValueEventListener() {
+        dataListener = getdata.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 WCupPlayersClass wcupmodel = dataSnapshot.getValue(WCupPlayersClass.class);
@@ -125,6 +126,10 @@ public class AddPlayer extends AppCompatActivity {
         {
             @Override
             public void onClick(View view) {
+                if (pName.getText().toString().isEmpty()) {
+                    Toast.makeText(getApplicationContext(), "Name not entered.", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // An empty PostKey means upload the picked image first. Any other key means
                 // rewrite the record with the image URL already loaded into myUri. With an empty
                 // key and no picked image, the click does nothing.
@@ -157,11 +162,17 @@ public class AddPlayer extends AppCompatActivity {
                                     Uri uri = task.getResult();
                                     myUri = uri.toString();
 
-                                    // parseInt throws NumberFormatException on empty or
-                                    // non-numeric text, for example "" or "3a". These two fields
-                                    // are stored as numbers and the rest as strings.
-                                    int goals = Integer.parseInt(wGoals.getText().toString());
-                                    int pTypeIDs = Integer.parseInt(pTypeID.getText().toString());
+                                    // Empty or non-numeric text, for example "" or "3a", saves
+                                    // nothing. These two fields are stored as numbers and the
+                                    // rest as strings.
+                                    int goals, pTypeIDs;
+                                    try {
+                                        goals = Integer.parseInt(wGoals.getText().toString());
+                                        pTypeIDs = Integer.parseInt(pTypeID.getText().toString());
+                                    } catch (NumberFormatException e) {
+                                        Toast.makeText(getApplicationContext(), "Goals and type ID must be numbers.", Toast.LENGTH_SHORT).show();
+                                        return;
+                                    }
 
                                     userMap = new HashMap<String, Object>();
                                     userMap.put("image", myUri);
@@ -179,7 +190,7 @@ public class AddPlayer extends AppCompatActivity {
                                     // merges fields into any existing node. Renaming a player
                                     // therefore writes a second node and leaves the old one in
                                     // place.
-                                    dataLocation.child(pName.getText().toString()).updateChildren(userMap);
+                                    dataLocation.child(pName.getText().toString().replaceAll("[.#$\\[\\]/]", "_")).updateChildren(userMap);
                                     userMap.clear();
                                     Toast.makeText(getApplicationContext(), "Post Successful.", Toast.LENGTH_SHORT).show();
 
@@ -197,10 +208,15 @@ public class AddPlayer extends AppCompatActivity {
                     }
                 }
                 else {
-                    // Same parsing rule as the upload branch. Empty or non-numeric input throws
-                    // here.
-                    int goals = Integer.parseInt(wGoals.getText().toString());
-                    int pTypeIDs = Integer.parseInt(pTypeID.getText().toString());
+                    // Same parsing rule as the upload branch.
+                    int goals, pTypeIDs;
+                    try {
+                        goals = Integer.parseInt(wGoals.getText().toString());
+                        pTypeIDs = Integer.parseInt(pTypeID.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Goals and type ID must be numbers.", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     userMap = new HashMap<String, Object>();
                     // myUri holds the URL loaded from the database, so the image field keeps its
@@ -216,7 +232,7 @@ public class AddPlayer extends AppCompatActivity {
                     userMap.put("pType", pType.getText().toString());
                     userMap.put("pPosition", pPosition.getText().toString());
                     userMap.put("pCountry", pCountry.getText().toString());
-                    dataLocation.child(pName.getText().toString()).updateChildren(userMap);
+                    dataLocation.child(pName.getText().toString().replaceAll("[.#$\\[\\]/]", "_")).updateChildren(userMap);
                     userMap.clear();
                     Toast.makeText(getApplicationContext(), "Post Successful.", Toast.LENGTH_SHORT).show();
 
@@ -254,5 +270,9 @@ public class AddPlayer extends AppCompatActivity {
         }
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getdata.removeEventListener(dataListener);
+    }
 }

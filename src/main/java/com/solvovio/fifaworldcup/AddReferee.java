@@ -37,15 +37,19 @@ public class AddReferee extends AppCompatActivity {
         AddBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (RName.getText().toString().isEmpty()) {
+                    Toast.makeText(getApplicationContext(), "Name not entered.", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 userMap = new HashMap<String, Object>();
                 userMap.put("CName", cName.getText().toString());
                 userMap.put("Name", RName.getText().toString());
                 // The photo URL is stored exactly as typed. No upload happens here.
                 userMap.put("pURL", purl.getText().toString());
-                // Records are keyed by referee name, and updateChildren merges fields into an
-                // existing node of the same name.
-                dataLocation.child(RName.getText().toString()).updateChildren(userMap);
+                // Records are keyed by referee name (with _ for the characters a key may not hold),
+                // and updateChildren merges fields into an existing node of the same name.
+                dataLocation.child(RName.getText().toString().replaceAll("[.#$\\[\\]/]", "_")).updateChildren(userMap);
                 userMap.clear();
                 Toast.makeText(getApplicationContext(), "Post Successful.", Toast.LENGTH_SHORT).show();
 

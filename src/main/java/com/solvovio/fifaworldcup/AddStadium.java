@@ -40,15 +40,19 @@ public class AddStadium extends AppCompatActivity {
         {
             @Override
             public void onClick(View view) {
+                if (SatdiumName.getText().toString().isEmpty()) {
+                    Toast.makeText(getApplicationContext(), "Name not entered.", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 userMap = new HashMap<String, Object>();
                 userMap.put("SatdiumName", SatdiumName.getText().toString());
                 // Capacity is stored as text, not as a number.
                 userMap.put("Capacity", Capacity.getText().toString());
                 userMap.put("Location", Location.getText().toString());
                 userMap.put("imgurl", imgurl.getText().toString());
-                // Records are keyed by stadium name, and updateChildren merges into any existing
-                // node of that name.
-                dataLocation.child(SatdiumName.getText().toString()).updateChildren(userMap);
+                // Records are keyed by stadium name (with _ for the characters a key may not hold),
+                // and updateChildren merges into any existing node of that name.
+                dataLocation.child(SatdiumName.getText().toString().replaceAll("[.#$\\[\\]/]", "_")).updateChildren(userMap);
                 userMap.clear();
                 Toast.makeText(getApplicationContext(), "Post Successful.", Toast.LENGTH_SHORT).show();
 

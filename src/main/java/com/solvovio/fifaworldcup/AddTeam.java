@@ -83,6 +83,10 @@ public class AddTeam extends AppCompatActivity {
         {
             @Override
             public void onClick(View view) {
+                if (countryName.getText().toString().isEmpty()) {
+                    Toast.makeText(getApplicationContext(), "Name not entered.", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // With no image picked, the click does nothing. A team can only be saved together
                 // with a flag upload.
                 if (imageUri != null)
@@ -116,10 +120,16 @@ public class AddTeam extends AppCompatActivity {
                             {
                                 Uri uri = task.getResult();
                                     myUri = uri.toString();
-                                // Only match points are parsed. parseInt throws
-                                // NumberFormatException on empty or non-numeric text, and the
-                                // value is stored as a number while the other counts stay strings.
-                                int matchPoint = Integer.parseInt(wMatchPoint.getText().toString());
+                                // Only match points are parsed: empty or non-numeric text saves
+                                // nothing, and the value is stored as a number while the other
+                                // counts stay strings.
+                                int matchPoint;
+                                try {
+                                    matchPoint = Integer.parseInt(wMatchPoint.getText().toString());
+                                } catch (NumberFormatException e) {
+                                    Toast.makeText(getApplicationContext(), "Match points must be a number.", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
 
                                 userMap = new HashMap<String, Object>();
                                 userMap.put("flag", myUri);
@@ -132,9 +142,10 @@ public class AddTeam extends AppCompatActivity {
                                 userMap.put("wGoalsCon", wGoalsCon.getText().toString());
                                 userMap.put("wMatchPoint", matchPoint);
                                 userMap.put("GroupName", Group.getText().toString());
-                                // Records are keyed by country name, and updateChildren merges
-                                // fields into any existing team node with that name.
-                                dataLocation.child(countryName.getText().toString()).updateChildren(userMap);
+                                // Records are keyed by country name (with _ for the characters a
+                                // key may not hold), and updateChildren merges fields into any
+                                // existing team node with that name.
+                                dataLocation.child(countryName.getText().toString().replaceAll("[.#$\\[\\]/]", "_")).updateChildren(userMap);
                                 userMap.clear();
                                 Toast.makeText(getApplicationContext(), "Post Successful.", Toast.LENGTH_SHORT).show();
 

@@ -117,6 +117,12 @@ public class AdminTest {
         assertNull("no flag picked: nothing written", Data.read("WCup Team"));
 
         pick(form, photo);
+        Data.type(form, R.id.wMatchPoint, "six");
+        form.findViewById(R.id.WCupAddBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Match points must be a number.", ShadowToast.getTextOfLatestToast());
+        assertNull(Data.read("WCup Team"));
+        Data.type(form, R.id.wMatchPoint, "6");
         form.findViewById(R.id.WCupAddBtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Map<?, ?> team = (Map<?, ?>) Data.read("WCup Team/Brazil");
@@ -132,11 +138,15 @@ public class AdminTest {
         Data.load("{}");
         AddPlayer form = openForm(R.id.addPlayer, AddPlayer.class);
         assertEquals("", Data.text(form.getWindow().getDecorView(), R.id.pName));
-        Data.type(form, R.id.pName, "Messi");
+        Data.type(form, R.id.pName, "L. Messi");
         Data.type(form, R.id.pCountry, "Argentina");
         Data.type(form, R.id.Type, "Player");
-        Data.type(form, R.id.wGoals, "7");
         Data.type(form, R.id.pTypeID, "3");
+        pick(form, photo);
+        form.findViewById(R.id.AddBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Goals and type ID must be numbers.", ShadowToast.getTextOfLatestToast());
+        Data.type(form, R.id.wGoals, "7");
 
         pick(form, new File(photo.getPath() + ".missing"));
         form.findViewById(R.id.AddBtn).performClick();
@@ -147,9 +157,10 @@ public class AdminTest {
         pick(form, photo);
         form.findViewById(R.id.AddBtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Map<?, ?> player = (Map<?, ?>) Data.read("WCup Players/Messi");
-        assertEquals("Argentina Player 7 3", player.get("pCountry") + " " + player.get("Type") + " " + player.get("wGoals") + " " + player.get("pTypeID"));
-        assertTrue(Uri.parse((String) player.get("image")).getPath().endsWith("firebase-storage/WCup Players Photos/Messi.jpg"));
+        Map<?, ?> player = (Map<?, ?>) Data.read("WCup Players/L_ Messi");
+        assertEquals("L. Messi Argentina Player 7 3", player.get("pName") + " " + player.get("pCountry") + " " + player.get("Type") + " "
+                + player.get("wGoals") + " " + player.get("pTypeID"));
+        assertTrue(Uri.parse((String) player.get("image")).getPath().endsWith("firebase-storage/WCup Players Photos/L. Messi.jpg"));
         assertTrue(form.isFinishing());
     }
 
@@ -157,7 +168,7 @@ public class AdminTest {
     public void adminEditsAndDeletesPlayersFromTheSquad() throws Exception {
         Data.load("{\"WCup Players\": {\"Messi\": {\"pName\": \"Messi\", \"pCountry\": \"Argentina\", \"Type\": \"Player\", \"pType\": \"Forward\","
                 + " \"pTypeID\": 3, \"wGoals\": 7, \"jNo\": \"10\", \"image\": \"file:///photos/messi.jpg\"},"
-                + " \"Alvarez\": {\"pName\": \"Alvarez\", \"pCountry\": \"Argentina\", \"Type\": \"Player\", \"pType\": \"Forward\", \"pTypeID\": 3, \"wGoals\": 4}}}");
+                + " \"J_ Alvarez\": {\"pName\": \"J. Alvarez\", \"pCountry\": \"Argentina\", \"Type\": \"Player\", \"pType\": \"Forward\", \"pTypeID\": 3, \"wGoals\": 4}}}");
         signIn("admin@example.com", "secret1");
         Squad squad = Robolectric.buildActivity(Squad.class, new Intent().putExtra("key", "Argentina").putExtra("flag", "argentina")).setup().get();
         RecyclerView players = squad.findViewById(R.id.newRecView);
@@ -169,18 +180,22 @@ public class AdminTest {
         AddPlayer form = Robolectric.buildActivity(AddPlayer.class, edit).setup().get();
         assertEquals("Messi 7 10", Data.text(form.getWindow().getDecorView(), R.id.pName) + " "
                 + Data.text(form.getWindow().getDecorView(), R.id.wGoals) + " " + Data.text(form.getWindow().getDecorView(), R.id.jNo));
+        Data.type(form, R.id.wGoals, "");
+        form.findViewById(R.id.AddBtn).performClick();
+        assertEquals("Goals and type ID must be numbers.", ShadowToast.getTextOfLatestToast());
         Data.type(form, R.id.wGoals, "8");
         form.findViewById(R.id.AddBtn).performClick();
         Map<?, ?> player = (Map<?, ?>) Data.read("WCup Players/Messi");
         assertEquals("8 file:///photos/messi.jpg", player.get("wGoals") + " " + player.get("image"));
         assertTrue(form.isFinishing());
 
-        Data.row(players, 0).findViewById(R.id.itemLayout).performLongClick();
+        Data.longPress(Data.shown(players, 0).findViewById(R.id.itemLayout));
+        assertNull("the long press opens no form", shadowOf(squad).getNextStartedActivity());
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Delete Successful", ShadowToast.getTextOfLatestToast());
-        assertNull(Data.read("WCup Players/Alvarez"));
+        assertNull(Data.read("WCup Players/J_ Alvarez"));
         assertEquals(1, players.getAdapter().getItemCount());
     }
 
@@ -189,6 +204,9 @@ public class AdminTest {
         Data.load("{}");
         AddMatch form = openForm(R.id.addMatch, AddMatch.class);
         assertEquals("", Data.text(form.getWindow().getDecorView(), R.id.matchNo));
+        form.findViewById(R.id.AddBtn).performClick();
+        assertEquals("Position and match number must be numbers.", ShadowToast.getTextOfLatestToast());
+        assertNull(Data.read("WCup Match"));
         String[][] fields = {{"tm1Name", "Spain"}, {"tm1Flag", "spain"}, {"tm1Goal", "7"}, {"tm2Name", "Costa Rica"}, {"tm2Flag", "costarica"},
                 {"tm2Goal", "0"}, {"matchNo", "12"}, {"MatchTime", "1669125600000"}, {"Stadium", "Al Thumama"}, {"positionNo", "3"},
                 {"matchStatus", "Finished"}, {"TodayMatch", "Yes"}};
@@ -235,12 +253,15 @@ public class AdminTest {
     public void refereeStadiumAndKitFormsWriteTheirNodeAndReturnHome() throws Exception {
         Data.load("{}");
         AddReferee referee = openForm(R.id.addreferee, AddReferee.class);
-        Data.type(referee, R.id.Name, "Daniele Orsato");
         Data.type(referee, R.id.cName, "Italy");
+        referee.findViewById(R.id.AddBtn).performClick();
+        assertEquals("Name not entered.", ShadowToast.getTextOfLatestToast());
+        assertNull(Data.read("WCReferee"));
+        Data.type(referee, R.id.Name, "D. Orsato");
         Data.type(referee, R.id.purl, "https://example.com/orsato.jpg");
         referee.findViewById(R.id.AddBtn).performClick();
-        Map<?, ?> written = (Map<?, ?>) Data.read("WCReferee/Daniele Orsato");
-        assertEquals("Italy https://example.com/orsato.jpg", written.get("CName") + " " + written.get("pURL"));
+        Map<?, ?> written = (Map<?, ?>) Data.read("WCReferee/D_ Orsato");
+        assertEquals("D. Orsato Italy https://example.com/orsato.jpg", written.get("Name") + " " + written.get("CName") + " " + written.get("pURL"));
         assertEquals(".HomeActivity", startedScreen(referee));
 
         AddStadium stadium = openForm(R.id.addSatdium, AddStadium.class);

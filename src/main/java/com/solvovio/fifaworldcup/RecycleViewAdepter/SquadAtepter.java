@@ -108,9 +108,10 @@ public class SquadAtepter extends RecyclerView.Adapter<SquadAtepter.MyViewHolder
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
 
-                                // The delete targets the database node named by the player name.
-                                // This adapter does not remove the row from its own list.
-                                String key = model.getpName();
+                                // The delete targets the database node named by the player name,
+                                // written as AddPlayer writes it. This adapter does not remove the
+                                // row from its own list.
+                                String key = model.getpName().replaceAll("[.#$\\[\\]/]", "_");
 
 
 
@@ -140,11 +141,10 @@ public class SquadAtepter extends RecyclerView.Adapter<SquadAtepter.MyViewHolder
                             }
                         });
                         db.show();
-
+                        // consumed: the tap listener above does not also run when the finger lifts
+                        return true;
                     }
                 }
-                // Returning false leaves the long press unconsumed, so the tap listener above can
-                // also run when the finger lifts.
                 return false;
             }
         });

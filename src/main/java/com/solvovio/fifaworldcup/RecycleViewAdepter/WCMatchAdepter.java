@@ -93,10 +93,10 @@ public class WCMatchAdepter extends RecyclerView.Adapter<WCMatchAdepter.MyViewHo
                         Intent intent = new Intent(context, AddMatch.class);
                         intent.putExtra("key", "Match " + model.getMatchNo());
                         context.startActivity(intent);
+                        // consumed: the tap that opens MatchDetails does not also run on release
+                        return true;
                     }
                 }
-                // Returning false leaves the long press unconsumed, so the tap that opens
-                // MatchDetails can also run on release.
                 return false;
             }
         });
