@@ -26,7 +26,14 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFailed(adUnitId, new MaxError() {
-        }));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onAdLoadFailed(adUnitId, new MaxError() {
+            });
+        });
+    }
+
+    /** A destroyed ad reports nothing more. */
+    public void destroy() {
+        listener = null;
     }
 }

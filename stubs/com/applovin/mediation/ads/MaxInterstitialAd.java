@@ -24,8 +24,15 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFailed(adUnitId, new MaxError() {
-        }));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onAdLoadFailed(adUnitId, new MaxError() {
+            });
+        });
+    }
+
+    /** A destroyed ad reports nothing more. */
+    public void destroy() {
+        listener = null;
     }
 
     public boolean isReady() {

@@ -91,5 +91,9 @@ public class About extends AppCompatActivity {
         adView.loadAd();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+    }
 }

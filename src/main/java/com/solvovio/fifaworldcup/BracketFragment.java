@@ -30,6 +30,9 @@ import com.google.firebase.database.ValueEventListener;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class BracketFragment extends Fragment {
 
     CircleImageView win_image,L1M1T1_image,L1M1T2_image,L1M2T1_image,L1M2T2_image,
@@ -60,6 +63,8 @@ public class BracketFragment extends Fragment {
             Line7Match1,Line7Match2,Line7Match3,Line7Match4;
 
     DatabaseReference Bracket;
+    // Each line's listener by its reference, removed when the view goes
+    HashMap<DatabaseReference, ValueEventListener> dataListeners = new HashMap<>();
 
 
 
@@ -487,7 +492,7 @@ public class BracketFragment extends Fragment {
 
 
 
-        Bracket.addValueEventListener(new ValueEventListener() {
+        dataListeners.put(Bracket, Bracket.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -681,7 +686,7 @@ public class BracketFragment extends Fragment {
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        }));
 
         //////////////////////////////////////////Line 01 End //////////////////////////////////////////////////////////////////////////////////////
 
@@ -692,7 +697,7 @@ public class BracketFragment extends Fragment {
         Bracket = FirebaseDatabase.getInstance().getReference().child("WCBracket").child("Line 2");
 
 
-        Bracket.addValueEventListener(new ValueEventListener() {
+        dataListeners.put(Bracket, Bracket.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -782,7 +787,7 @@ public class BracketFragment extends Fragment {
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        }));
 
         //////////////////////////////////////////Line 02 End //////////////////////////////////////////////////////////////////////////////////////
 
@@ -793,7 +798,7 @@ public class BracketFragment extends Fragment {
         Bracket = FirebaseDatabase.getInstance().getReference().child("WCBracket").child("Line 3");
 
 
-        Bracket.addValueEventListener(new ValueEventListener() {
+        dataListeners.put(Bracket, Bracket.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -841,7 +846,7 @@ public class BracketFragment extends Fragment {
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        }));
 
         //////////////////////////////////////////Line 03 End //////////////////////////////////////////////////////////////////////////////////////
 
@@ -852,7 +857,7 @@ public class BracketFragment extends Fragment {
         Bracket = FirebaseDatabase.getInstance().getReference().child("WCBracket").child("Line 4");
 
 
-        Bracket.addValueEventListener(new ValueEventListener() {
+        dataListeners.put(Bracket, Bracket.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -948,7 +953,7 @@ public class BracketFragment extends Fragment {
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        }));
 
         //////////////////////////////////////////Line 04 End //////////////////////////////////////////////////////////////////////////////////////
 
@@ -961,7 +966,7 @@ public class BracketFragment extends Fragment {
         Bracket = FirebaseDatabase.getInstance().getReference().child("WCBracket").child("Line 5");
 
 
-        Bracket.addValueEventListener(new ValueEventListener() {
+        dataListeners.put(Bracket, Bracket.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1008,7 +1013,7 @@ public class BracketFragment extends Fragment {
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        }));
 
         //////////////////////////////////////////Line 05 End //////////////////////////////////////////////////////////////////////////////////////
 
@@ -1020,7 +1025,7 @@ public class BracketFragment extends Fragment {
         Bracket = FirebaseDatabase.getInstance().getReference().child("WCBracket").child("Line 6");
 
 
-        Bracket.addValueEventListener(new ValueEventListener() {
+        dataListeners.put(Bracket, Bracket.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1112,7 +1117,7 @@ public class BracketFragment extends Fragment {
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        }));
 
         //////////////////////////////////////////Line 06 End //////////////////////////////////////////////////////////////////////////////////////
 
@@ -1124,7 +1129,7 @@ public class BracketFragment extends Fragment {
         Bracket = FirebaseDatabase.getInstance().getReference().child("WCBracket").child("Line 7");
 
 
-        Bracket.addValueEventListener(new ValueEventListener() {
+        dataListeners.put(Bracket, Bracket.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1302,9 +1307,9 @@ public class BracketFragment extends Fragment {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progressDialog.dismiss();
             }
-        });
+        }));
 
         //////////////////////////////////////////Line 7 End //////////////////////////////////////////////////////////////////////////////////////
 
@@ -1376,8 +1381,13 @@ public class BracketFragment extends Fragment {
         adView.loadAd();
     }
 
-
-
-
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        for (Map.Entry<DatabaseReference, ValueEventListener> line : dataListeners.entrySet()) {
+            line.getKey().removeEventListener(line.getValue());
+        }
+        dataListeners.clear();
+        adView.destroy();
+    }
 }

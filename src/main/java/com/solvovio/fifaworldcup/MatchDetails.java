@@ -32,6 +32,7 @@ public class MatchDetails extends AppCompatActivity {
     TextView T1_name,T2_name,T1_Goal,T2_Goal,time_date,match_no,match_location;
     LinearLayout goal_line;
     DatabaseReference Batch_Details;
+    ValueEventListener dataListener;
     String key;
     MatchDetailsAdepter matchDetailsAdepter;
     ViewPager2 viewPager2;
@@ -68,9 +69,11 @@ public class MatchDetails extends AppCompatActivity {
         Batch_Details = FirebaseDatabase.getInstance().getReference().child("WCup Match").child(key);
         // The listener fires on the first load and again on every later change, so each callback
         // rewrites all header views.
-        Batch_Details.addValueEventListener(new ValueEventListener() {
+        dataListener = Batch_Details.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                // A deleted match leaves the header as it was.
+                if (snapshot.getValue() == null) return;
                 int resource;
                 String FlagName = snapshot.child("tm1Flag").getValue().toString();
                 // getIdentifier returns 0 when no drawable has this name; the stored flag value
@@ -149,4 +152,9 @@ public class MatchDetails extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Batch_Details.removeEventListener(dataListener);
+    }
 }

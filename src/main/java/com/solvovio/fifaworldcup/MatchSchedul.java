@@ -89,7 +89,7 @@ public class MatchSchedul extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        interstitialAd.loadAd();
+                        if (!isDestroyed()) interstitialAd.loadAd();
                     }
                 }, delayMillis);
             }
@@ -105,4 +105,9 @@ public class MatchSchedul extends AppCompatActivity {
         interstitialAd.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        interstitialAd.destroy();
+    }
 }

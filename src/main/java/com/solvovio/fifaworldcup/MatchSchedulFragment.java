@@ -30,13 +30,14 @@ public class MatchSchedulFragment extends Fragment {
     RecyclerView recview;
     ArrayList<MatchListClass> list;
     MatchListAdepter adapter;
+    ValueEventListener dataListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_match_schedul, container, false);
 
-        // The progress dialog cannot be cancelled. It is dismissed inside the loop below, so it
-        // closes only once at least one match arrives.
+        // The progress dialog cannot be cancelled. It is dismissed once the first snapshot, even an
+        // empty one, has been listed, or when the read fails.
         final Dialog dialog = new Dialog(getContext());
         dialog.setContentView(R.layout.prog_dilog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -55,7 +56,7 @@ public class MatchSchedulFragment extends Fragment {
         recview.setHasFixedSize(true);
         recview.setAdapter(adapter);
 
-        FirebaseDatabase.getInstance().getReference("Match List").addValueEventListener(new ValueEventListener() {
+        dataListener = FirebaseDatabase.getInstance().getReference("Match List").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Each snapshot carries the whole node, so clearing first keeps rows from being
@@ -68,19 +69,24 @@ public class MatchSchedulFragment extends Fragment {
 
                     // Re-sorted after each add, so the list is fully ordered when the loop ends.
                     Collections.sort(list, MatchListClass.SortPosition);
-
-                    dialog.dismiss();
                 }
+                dialog.dismiss();
                 // One refresh per snapshot, after the list is complete.
                 adapter.notifyDataSetChanged();
             }
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                dialog.dismiss();
             }
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        FirebaseDatabase.getInstance().getReference("Match List").removeEventListener(dataListener);
     }
 }

@@ -34,6 +34,7 @@ public class PlayerRanking extends AppCompatActivity {
     RecyclerView recview;
     ArrayList<WCupPlayersClass> list;
     PlayerRankingAdapter adapter;
+    ValueEventListener dataListener;
     private MaxInterstitialAd interstitialAd;
     private int retry = 0;
 
@@ -65,7 +66,7 @@ public class PlayerRanking extends AppCompatActivity {
         recview.setAdapter(adapter);
 
         // Server-side filter: only children whose Type equals "Player" exactly are delivered.
-        FirebaseDatabase.getInstance().getReference("WCup Players").orderByChild("Type").equalTo("Player").addValueEventListener(new ValueEventListener() {
+        dataListener = FirebaseDatabase.getInstance().getReference("WCup Players").orderByChild("Type").equalTo("Player").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Every snapshot is the full filtered set, so clearing first avoids duplicate
@@ -86,7 +87,7 @@ public class PlayerRanking extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                dialog.dismiss();
             }
         });
     }
@@ -132,7 +133,7 @@ public class PlayerRanking extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        interstitialAd.loadAd();
+                        if (!isDestroyed()) interstitialAd.loadAd();
                     }
                 }, delayMillis);
             }
@@ -146,5 +147,12 @@ public class PlayerRanking extends AppCompatActivity {
         // Load the first ad
         interstitialAd.setListener(maxAdListener);
         interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference("WCup Players").orderByChild("Type").equalTo("Player").removeEventListener(dataListener);
+        interstitialAd.destroy();
     }
 }

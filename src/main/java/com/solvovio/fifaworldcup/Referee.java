@@ -30,6 +30,7 @@ public class Referee extends AppCompatActivity {
     RecyclerView recview;
     ArrayList<RefereeModelClass> list;
     RefereeAdepter adapter;
+    ValueEventListener dataListener;
     private MaxInterstitialAd interstitialAd;
     private int retry = 0;
 
@@ -52,7 +53,7 @@ public class Referee extends AppCompatActivity {
         recview.setHasFixedSize(true);  //recview निश्चित size के लिए ।
         recview.setAdapter(adapter);
 
-        FirebaseDatabase.getInstance().getReference("WCReferee").addValueEventListener(new ValueEventListener() {
+        dataListener = FirebaseDatabase.getInstance().getReference("WCReferee").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Each callback carries the whole node; clearing first keeps rows from doubling on
@@ -114,7 +115,7 @@ public class Referee extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        interstitialAd.loadAd();
+                        if (!isDestroyed()) interstitialAd.loadAd();
                     }
                 }, delayMillis);
             }
@@ -128,5 +129,12 @@ public class Referee extends AppCompatActivity {
         // Load the first ad
         interstitialAd.setListener(maxAdListener);
         interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference("WCReferee").removeEventListener(dataListener);
+        interstitialAd.destroy();
     }
 }

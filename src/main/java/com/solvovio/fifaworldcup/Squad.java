@@ -32,6 +32,7 @@ public class Squad extends AppCompatActivity {
     CircleImageView flag;
     ArrayList<WCupPlayersClass> list;
     SquadAtepter adapter;
+    ValueEventListener dataListener;
 
 
     @Override
@@ -63,7 +64,7 @@ public class Squad extends AppCompatActivity {
 
         // The query matches only players whose pCountry equals the key extra exactly, case
         // included.
-        FirebaseDatabase.getInstance().getReference("WCup Players").orderByChild("pCountry").equalTo(getIntent().getStringExtra("key")).addValueEventListener(new ValueEventListener() {
+        dataListener = FirebaseDatabase.getInstance().getReference("WCup Players").orderByChild("pCountry").equalTo(getIntent().getStringExtra("key")).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Clearing first keeps repeated snapshots from duplicating players.
@@ -85,5 +86,11 @@ public class Squad extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference("WCup Players").orderByChild("pCountry").equalTo(getIntent().getStringExtra("key")).removeEventListener(dataListener);
     }
 }

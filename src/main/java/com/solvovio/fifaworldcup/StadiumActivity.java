@@ -30,6 +30,7 @@ public class StadiumActivity extends AppCompatActivity {
 
     RecyclerView recview;
     SatdiumAdepter adapter;
+    ValueEventListener dataListener;
     ArrayList<SatdiumModelClass> list;
 
     private MaxInterstitialAd interstitialAd;
@@ -61,7 +62,7 @@ public class StadiumActivity extends AppCompatActivity {
 
         // Fires once with the current data, then again on every change under the node. Each call
         // rebuilds the whole list.
-        FirebaseDatabase.getInstance().getReference().child("WCSatdium").addValueEventListener(new ValueEventListener() {
+        dataListener = FirebaseDatabase.getInstance().getReference().child("WCSatdium").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Clearing first stops repeated callbacks from appending duplicates.
@@ -109,7 +110,7 @@ public class StadiumActivity extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        interstitialAd.loadAd();
+                        if (!isDestroyed()) interstitialAd.loadAd();
                     }
                 }, delayMillis);
             }
@@ -141,4 +142,10 @@ public class StadiumActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference().child("WCSatdium").removeEventListener(dataListener);
+        interstitialAd.destroy();
+    }
 }

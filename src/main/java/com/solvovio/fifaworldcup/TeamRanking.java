@@ -31,6 +31,7 @@ public class TeamRanking extends AppCompatActivity {
 
     RecyclerView recview;
     GroupsPointItemAtepter adapter;
+    ValueEventListener dataListener;
     ArrayList<WCupTeamClass> list;
 
     private MaxInterstitialAd interstitialAd;
@@ -60,7 +61,7 @@ public class TeamRanking extends AppCompatActivity {
 
         // "WCup Team", with its space, must match the database key exactly. TeamSquad reads the
         // same node.
-        FirebaseDatabase.getInstance().getReference().child("WCup Team").addValueEventListener(new ValueEventListener() {
+        dataListener = FirebaseDatabase.getInstance().getReference().child("WCup Team").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Clearing first stops each change callback from appending duplicates.
@@ -111,7 +112,7 @@ public class TeamRanking extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        interstitialAd.loadAd();
+                        if (!isDestroyed()) interstitialAd.loadAd();
                     }
                 }, delayMillis);
             }
@@ -141,4 +142,10 @@ public class TeamRanking extends AppCompatActivity {
         interstitialAd.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference().child("WCup Team").removeEventListener(dataListener);
+        interstitialAd.destroy();
+    }
 }

@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 public class TeamSquad extends AppCompatActivity {
     RecyclerView recview;
     TeamSquadAdapter adapter;
+    ValueEventListener dataListener;
     ArrayList<WCupTeamClass> list;
 
     private MaxInterstitialAd interstitialAd;
@@ -59,7 +60,7 @@ public class TeamSquad extends AppCompatActivity {
 
 
         // Fires with the current data and again on every change. Each call rebuilds the list.
-        FirebaseDatabase.getInstance().getReference().child("WCup Team").addValueEventListener(new ValueEventListener() {
+        dataListener = FirebaseDatabase.getInstance().getReference().child("WCup Team").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Clearing first keeps repeated callbacks from adding duplicates.
@@ -110,7 +111,7 @@ public class TeamSquad extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        interstitialAd.loadAd();
+                        if (!isDestroyed()) interstitialAd.loadAd();
                     }
                 }, delayMillis);
             }
@@ -141,4 +142,10 @@ public class TeamSquad extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference().child("WCup Team").removeEventListener(dataListener);
+        interstitialAd.destroy();
+    }
 }

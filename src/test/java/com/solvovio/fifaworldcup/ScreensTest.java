@@ -1,6 +1,7 @@
 package com.solvovio.fifaworldcup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,13 +19,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +89,10 @@ public class ScreensTest {
 
         Data.row(matches, 0).performClick();
         assertEquals(".MatchDetails Match 2", opened(schedule));
+
+        FirebaseDatabase.getInstance().getReference("Match List").removeValue();
+        fragment(openFromHome(R.id.matchSchidul, MatchSchedul.class), MatchSchedulFragment.class);
+        assertFalse("an empty schedule closes its progress dialog", ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -120,6 +131,14 @@ public class ScreensTest {
         assertEquals(".MatchDetails Match 64", opened(schedule));
         bracket.findViewById(R.id.Line4Match3).performClick();
         assertEquals("Winner", ShadowToast.getTextOfLatestToast());
+
+        // a closed bracket no longer follows the lines; the open one does
+        ActivityController<MatchSchedul> closed = Robolectric.buildActivity(MatchSchedul.class).setup();
+        ((ViewPager2) closed.get().findViewById(R.id.viewPager2)).setCurrentItem(1, false);
+        fragment(closed.get(), BracketFragment.class);
+        closed.destroy();
+        FirebaseDatabase.getInstance().getReference("WCBracket/Line 1").updateChildren(Collections.singletonMap("M1T1_Name", "L1 C1"));
+        assertEquals("L1 C1", Data.text(bracket, R.id.L1M1T1_name));
     }
 
     @Test
@@ -149,6 +168,8 @@ public class ScreensTest {
         MatchDetails third = Robolectric.buildActivity(MatchDetails.class,
                 new Intent().putExtra("key", "Match 63")).setup().get();
         assertEquals("Third Place", Data.text(third.getWindow().getDecorView(), R.id.match_no));
+        FirebaseDatabase.getInstance().getReference("WCup Match/Match 63").removeValue();
+        assertEquals("a deleted match leaves the header", "Third Place", Data.text(third.getWindow().getDecorView(), R.id.match_no));
     }
 
     private static String team(String country, String group, int points) {
@@ -265,11 +286,40 @@ public class ScreensTest {
         Jersey kits = openFromHome(R.id.JerseyBtn, Jersey.class);
         RecyclerView list = kits.findViewById(R.id.recviewitem);
         assertEquals("Brazil", Data.text(Data.row(list, 0), R.id.CName));
-        java.util.Map<String, Object> ghana = new java.util.HashMap<>();
+        Map<String, Object> ghana = new HashMap<>();
         ghana.put("cName", "Ghana");
-        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("WCup Jersey").child("Ghana").updateChildren(ghana);
+        FirebaseDatabase.getInstance().getReference("WCup Jersey").child("Ghana").updateChildren(ghana);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Ghana", Data.text(Data.row(list, 1), R.id.CName));
+    }
+
+    @Test
+    public void closedScreensStopFollowingTheDatabase() throws Exception {
+        Data.load("{" + TEAMS + ", " + PLAYERS + ", \"WCup Match\": {" + Data.match(10, 1, "Brazil", "0", "Serbia", "0", "Add", "No") + "}}");
+        Intent argentina = new Intent().putExtra("key", "Argentina").putExtra("flag", "argentina");
+        ActivityController<?>[] screens = {Robolectric.buildActivity(TeamRanking.class).setup(), Robolectric.buildActivity(TeamSquad.class).setup(),
+                Robolectric.buildActivity(Squad.class, argentina).setup(), Robolectric.buildActivity(PlayerRanking.class).setup(),
+                Robolectric.buildActivity(Referee.class).setup(), Robolectric.buildActivity(StadiumActivity.class).setup(),
+                Robolectric.buildActivity(MatchDetails.class, new Intent().putExtra("key", "Match 10")).setup()};
+        int[] lists = {R.id.recviewitem, R.id.RecView, R.id.newRecView, R.id.RecView, R.id.recviewitem, R.id.recviewitem};
+        for (ActivityController<?> screen : screens) {
+            screen.destroy();
+        }
+        FirebaseDatabase db = FirebaseDatabase.getInstance();
+        Map<String, Object> entry = new HashMap<>();
+        entry.put("pCountry", "Argentina");
+        entry.put("Type", "Player");
+        entry.put("pType", "Forward");
+        for (String node : new String[]{"WCup Team/Ghana", "WCup Players/Dybala", "WCReferee/Anthony Taylor", "WCSatdium/Al Bayt Stadium"}) {
+            db.getReference(node).updateChildren(entry);
+        }
+        db.getReference("WCup Match/Match 10").updateChildren(Collections.singletonMap("tm1Name", "Spain"));
+        int[] counts = {5, 5, 4, 4, 0, 0};
+        for (int i = 0; i < lists.length; i++) {
+            Activity screen = (Activity) screens[i].get();
+            assertEquals(screen.getLocalClassName(), counts[i], ((RecyclerView) screen.findViewById(lists[i])).getAdapter().getItemCount());
+        }
+        assertEquals("Brazil", Data.text(((Activity) screens[6].get()).getWindow().getDecorView(), R.id.T1_name));
     }
 
     @Test

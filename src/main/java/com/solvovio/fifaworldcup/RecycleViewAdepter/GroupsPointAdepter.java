@@ -17,6 +17,7 @@ import com.solvovio.fifaworldcup.R;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -66,8 +67,11 @@ public class GroupsPointAdepter extends RecyclerView.Adapter<GroupsPointAdepter.
         holder.recview.setAdapter(itemAtepter);
 
         // Matches children of "WCup Team" whose GroupName equals this row's title. The listener
-        // stays attached and fires again on every change to that data.
-        FirebaseDatabase.getInstance().getReference("WCup Team").orderByChild("GroupName").equalTo(model.getGroupName()).addValueEventListener(new ValueEventListener() {
+        // stays attached while the row shows this group and fires again on every change to that data.
+        // A rebound row first drops the listener of what it showed before.
+        if (holder.dataListener != null) holder.query.removeEventListener(holder.dataListener);
+        holder.query = FirebaseDatabase.getInstance().getReference("WCup Team").orderByChild("GroupName").equalTo(model.getGroupName());
+        holder.dataListener = holder.query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Cleared first because each callback delivers the full result, not a delta.
@@ -98,6 +102,8 @@ public class GroupsPointAdepter extends RecyclerView.Adapter<GroupsPointAdepter.
         TextView title;
         ImageView arrowUp,arrowDown;
         RecyclerView recview;
+        Query query;
+        ValueEventListener dataListener;
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             title = (TextView) itemView.findViewById(R.id.title);

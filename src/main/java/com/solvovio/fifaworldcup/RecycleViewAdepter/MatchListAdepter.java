@@ -17,6 +17,7 @@ import com.solvovio.fifaworldcup.R;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -101,7 +102,10 @@ public class MatchListAdepter extends RecyclerView.Adapter<MatchListAdepter.MyVi
 
         // Selects matches whose positionNo equals this section's. The list is reordered with
         // WCMatchClass.SortList after each added item.
-        FirebaseDatabase.getInstance().getReference("WCup Match").orderByChild("positionNo").equalTo(matchListClass.getPositionNo()).addValueEventListener(new ValueEventListener() {
+        // A rebound row first drops the listener of what it showed before.
+        if (holder.dataListener != null) holder.query.removeEventListener(holder.dataListener);
+        holder.query = FirebaseDatabase.getInstance().getReference("WCup Match").orderByChild("positionNo").equalTo(matchListClass.getPositionNo());
+        holder.dataListener = holder.query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Cleared because each callback carries the whole matching set, not only the
@@ -137,6 +141,8 @@ public class MatchListAdepter extends RecyclerView.Adapter<MatchListAdepter.MyVi
         TextView title,text;
         ImageView arrowOpen,arrowClose;
         RecyclerView recview;
+        Query query;
+        ValueEventListener dataListener;
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             title = (TextView) itemView.findViewById(R.id.title);
