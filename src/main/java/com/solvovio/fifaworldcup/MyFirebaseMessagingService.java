@@ -8,13 +8,15 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 /**
- * Turns each incoming message's notification title and body into a local notification.
+ * Turns each incoming message's notification title and body into a local notification. A message
+ * that carries only data has no notification part and shows nothing.
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
+        if (remoteMessage.getNotification() == null) return;
 
         String Title = remoteMessage.getNotification().getTitle();
         String Body = remoteMessage.getNotification().getBody();

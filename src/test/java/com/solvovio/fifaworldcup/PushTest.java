@@ -40,4 +40,13 @@ public class PushTest {
         assertEquals("Full time", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Qatar 0-2 Ecuador", notification.extras.getString(Notification.EXTRA_TEXT));
     }
+
+    @Test
+    public void aMessageWithOnlyDataShowsNothing() {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        Bundle data = new Bundle();
+        data.putString("score", "Qatar 0-2 Ecuador");
+        service.onMessageReceived(new RemoteMessage(data));
+        assertEquals(0, shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+    }
 }
