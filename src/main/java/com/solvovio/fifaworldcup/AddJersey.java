@@ -50,7 +50,7 @@ public class AddJersey extends AppCompatActivity {
                 // The typed name is both the child key (with _ for . # $ [ ] and /, which a key may
                 // not hold) and the cName field. updateChildren merges, so posting an existing name
                 // overwrites its three fields instead of adding an entry.
-                dataLocation.child(cName.getText().toString().replaceAll("[.#$\\[\\]/]", "_")).updateChildren(userMap);
+                dataLocation.child(Admin.key(cName.getText().toString())).updateChildren(userMap);
                 userMap.clear();
 
                 // The toast and navigation run as soon as the write is issued, without waiting for

@@ -74,7 +74,7 @@ public class AddPlayer extends AppCompatActivity {
         AddBtn = (Button) findViewById(R.id.AddBtn);
 
 
-        getdata =  FirebaseDatabase.getInstance().getReference().child("WCup Players").child(PostKey.replaceAll("[.#$\\[\\]/]", "_"));
+        getdata =  FirebaseDatabase.getInstance().getReference().child("WCup Players").child(Admin.key(PostKey));
         // This listener stays registered until the activity is destroyed. Every change to this node
         // refills all fields and myUri, replacing whatever is currently typed.
         dataListener = getdata.addValueEventListener(new ValueEventListener() {
@@ -190,7 +190,7 @@ public class AddPlayer extends AppCompatActivity {
                                     // merges fields into any existing node. Renaming a player
                                     // therefore writes a second node and leaves the old one in
                                     // place.
-                                    dataLocation.child(pName.getText().toString().replaceAll("[.#$\\[\\]/]", "_")).updateChildren(userMap);
+                                    dataLocation.child(Admin.key(pName.getText().toString())).updateChildren(userMap);
                                     userMap.clear();
                                     Toast.makeText(getApplicationContext(), "Post Successful.", Toast.LENGTH_SHORT).show();
 
@@ -232,7 +232,7 @@ public class AddPlayer extends AppCompatActivity {
                     userMap.put("pType", pType.getText().toString());
                     userMap.put("pPosition", pPosition.getText().toString());
                     userMap.put("pCountry", pCountry.getText().toString());
-                    dataLocation.child(pName.getText().toString().replaceAll("[.#$\\[\\]/]", "_")).updateChildren(userMap);
+                    dataLocation.child(Admin.key(pName.getText().toString())).updateChildren(userMap);
                     userMap.clear();
                     Toast.makeText(getApplicationContext(), "Post Successful.", Toast.LENGTH_SHORT).show();
 

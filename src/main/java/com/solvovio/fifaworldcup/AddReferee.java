@@ -49,7 +49,7 @@ public class AddReferee extends AppCompatActivity {
                 userMap.put("pURL", purl.getText().toString());
                 // Records are keyed by referee name (with _ for the characters a key may not hold),
                 // and updateChildren merges fields into an existing node of the same name.
-                dataLocation.child(RName.getText().toString().replaceAll("[.#$\\[\\]/]", "_")).updateChildren(userMap);
+                dataLocation.child(Admin.key(RName.getText().toString())).updateChildren(userMap);
                 userMap.clear();
                 Toast.makeText(getApplicationContext(), "Post Successful.", Toast.LENGTH_SHORT).show();
 

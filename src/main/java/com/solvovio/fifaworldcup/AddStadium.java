@@ -52,7 +52,7 @@ public class AddStadium extends AppCompatActivity {
                 userMap.put("imgurl", imgurl.getText().toString());
                 // Records are keyed by stadium name (with _ for the characters a key may not hold),
                 // and updateChildren merges into any existing node of that name.
-                dataLocation.child(SatdiumName.getText().toString().replaceAll("[.#$\\[\\]/]", "_")).updateChildren(userMap);
+                dataLocation.child(Admin.key(SatdiumName.getText().toString())).updateChildren(userMap);
                 userMap.clear();
                 Toast.makeText(getApplicationContext(), "Post Successful.", Toast.LENGTH_SHORT).show();
 

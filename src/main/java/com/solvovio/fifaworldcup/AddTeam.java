@@ -145,7 +145,7 @@ public class AddTeam extends AppCompatActivity {
                                 // Records are keyed by country name (with _ for the characters a
                                 // key may not hold), and updateChildren merges fields into any
                                 // existing team node with that name.
-                                dataLocation.child(countryName.getText().toString().replaceAll("[.#$\\[\\]/]", "_")).updateChildren(userMap);
+                                dataLocation.child(Admin.key(countryName.getText().toString())).updateChildren(userMap);
                                 userMap.clear();
                                 Toast.makeText(getApplicationContext(), "Post Successful.", Toast.LENGTH_SHORT).show();
 

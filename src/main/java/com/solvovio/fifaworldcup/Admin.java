@@ -19,6 +19,11 @@ public class Admin extends AppCompatActivity {
     ActivityAdminBinding binding;
     FirebaseAuth mAuth;
 
+    /** The key the admin forms write a name under: _ for each character a key may not hold. */
+    public static String key(String name) {
+        return name.replaceAll("[.#$\\[\\]/]", "_");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvovio.fifaworldcup.AddPlayer;
+import com.solvovio.fifaworldcup.Admin;
 import com.solvovio.fifaworldcup.ModelClass.WCupPlayersClass;
 import com.solvovio.fifaworldcup.R;
 import com.bumptech.glide.Glide;
@@ -111,7 +112,7 @@ public class SquadAtepter extends RecyclerView.Adapter<SquadAtepter.MyViewHolder
                                 // The delete targets the database node named by the player name,
                                 // written as AddPlayer writes it. This adapter does not remove the
                                 // row from its own list.
-                                String key = model.getpName().replaceAll("[.#$\\[\\]/]", "_");
+                                String key = Admin.key(model.getpName());
 
 
 
