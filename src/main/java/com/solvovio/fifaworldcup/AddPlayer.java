@@ -57,21 +57,21 @@ public class AddPlayer extends AppCompatActivity {
         // child path below, with _ for the characters a key may not hold, as the player is written.
         PostKey = getIntent().getStringExtra("key");
 
-        pName = (EditText) findViewById(R.id.pName);
-        jNo = (EditText) findViewById(R.id.jNo);
-        Type = (EditText) findViewById(R.id.Type);
-        wMatch = (EditText) findViewById(R.id.wMatch);
-        wGoals = (EditText) findViewById(R.id.wGoals);
-        pTypeID = (EditText) findViewById(R.id.pTypeID);
-        wAssest = (EditText) findViewById(R.id.wAssest);
-        pType = (EditText) findViewById(R.id.pType);
-        pPosition = (EditText) findViewById(R.id.pPosition);
-        pCountry = (EditText) findViewById(R.id.pCountry);
+        pName = findViewById(R.id.pName);
+        jNo = findViewById(R.id.jNo);
+        Type = findViewById(R.id.Type);
+        wMatch = findViewById(R.id.wMatch);
+        wGoals = findViewById(R.id.wGoals);
+        pTypeID = findViewById(R.id.pTypeID);
+        wAssest = findViewById(R.id.wAssest);
+        pType = findViewById(R.id.pType);
+        pPosition = findViewById(R.id.pPosition);
+        pCountry = findViewById(R.id.pCountry);
 
-        imageView = (ImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
 
-        UploadBtn = (Button) findViewById(R.id.UploadBtn);
-        AddBtn = (Button) findViewById(R.id.AddBtn);
+        UploadBtn = findViewById(R.id.UploadBtn);
+        AddBtn = findViewById(R.id.AddBtn);
 
 
         getdata =  FirebaseDatabase.getInstance().getReference().child("WCup Players").child(Admin.key(PostKey));

@@ -26,10 +26,10 @@ public class AddReferee extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_referee);
 
-        RName = (EditText)findViewById(R.id.Name);
-        cName = (EditText)findViewById(R.id.cName);
-        purl = (EditText)findViewById(R.id.purl);
-        AddBtn = (Button)findViewById(R.id.AddBtn);
+        RName = findViewById(R.id.Name);
+        cName = findViewById(R.id.cName);
+        purl = findViewById(R.id.purl);
+        AddBtn = findViewById(R.id.AddBtn);
 
 
         final DatabaseReference dataLocation = FirebaseDatabase.getInstance().getReference().child("WCReferee");

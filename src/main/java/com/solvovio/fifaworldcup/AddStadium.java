@@ -26,11 +26,11 @@ public class AddStadium extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_stadium);
 
-        SatdiumName = (EditText)findViewById(R.id.SatdiumName);
-        Capacity = (EditText)findViewById(R.id.Capacity);
-        Location = (EditText)findViewById(R.id.Location);
-        imgurl = (EditText)findViewById(R.id.imgurl);
-        AddBtn = (Button)findViewById(R.id.AddBtn);
+        SatdiumName = findViewById(R.id.SatdiumName);
+        Capacity = findViewById(R.id.Capacity);
+        Location = findViewById(R.id.Location);
+        imgurl = findViewById(R.id.imgurl);
+        AddBtn = findViewById(R.id.AddBtn);
 
         // Node and field names are stored exactly as spelled here. Changing the spelling writes to
         // a different location.

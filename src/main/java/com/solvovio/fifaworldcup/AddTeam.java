@@ -49,22 +49,22 @@ public class AddTeam extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_team);
 
-        countryName = (EditText)findViewById(R.id.countryName);
-        wGoals = (EditText)findViewById(R.id.wGoals);
-        wMatch = (EditText)findViewById(R.id.wMatch);
-        wMatchWin = (EditText)findViewById(R.id.wMatchWin);
-        wMatchDraw = (EditText)findViewById(R.id.wMatchDraw);
-        wMatchLost = (EditText)findViewById(R.id.wMatchLost);
-        wGoalsCon = (EditText)findViewById(R.id.wGoalsCon);
-        wMatchPoint = (EditText)findViewById(R.id.wMatchPoint);
+        countryName = findViewById(R.id.countryName);
+        wGoals = findViewById(R.id.wGoals);
+        wMatch = findViewById(R.id.wMatch);
+        wMatchWin = findViewById(R.id.wMatchWin);
+        wMatchDraw = findViewById(R.id.wMatchDraw);
+        wMatchLost = findViewById(R.id.wMatchLost);
+        wGoalsCon = findViewById(R.id.wGoalsCon);
+        wMatchPoint = findViewById(R.id.wMatchPoint);
 
-        imageView = (ImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
 
-        Group = (EditText)findViewById(R.id.Group);
+        Group = findViewById(R.id.Group);
 
-        UploadBtn = (Button)findViewById(R.id.UploadBtn);
+        UploadBtn = findViewById(R.id.UploadBtn);
         // This button uses the WCupAddBtn id, not AddBtn like the other forms.
-        AddBtn = (Button)findViewById(R.id.WCupAddBtn);
+        AddBtn = findViewById(R.id.WCupAddBtn);
 
         storage = FirebaseStorage.getInstance();
         final DatabaseReference dataLocation = FirebaseDatabase.getInstance().getReference().child("WCup Team");

@@ -44,7 +44,7 @@ public class MatchSchedulFragment extends Fragment {
         dialog.setCancelable(false);
         dialog.show();
 
-        recview = (RecyclerView) view.findViewById(R.id.recview);
+        recview = view.findViewById(R.id.recview);
         // The adapter holds this same list instance, so it is cleared and refilled in place and
         // never replaced.
         list = new ArrayList<MatchListClass>();

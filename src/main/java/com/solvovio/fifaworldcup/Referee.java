@@ -41,7 +41,7 @@ public class Referee extends AppCompatActivity {
 
         // Loading starts before the list is built so the ad has time to become ready.
         LoadInterstitalAd();
-        recview = (RecyclerView) findViewById(R.id.recviewitem);
+        recview = findViewById(R.id.recviewitem);
         list = new ArrayList<RefereeModelClass>();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Referee.this);
         recview.setLayoutManager(linearLayoutManager);

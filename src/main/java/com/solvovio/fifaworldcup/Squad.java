@@ -40,7 +40,7 @@ public class Squad extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_squad);
 
-        recview = (RecyclerView) findViewById(R.id.newRecView);
+        recview = findViewById(R.id.newRecView);
         title = findViewById(R.id.title);
         flag = findViewById(R.id.flag);
 

@@ -106,10 +106,10 @@ public class GroupsPointAdepter extends RecyclerView.Adapter<GroupsPointAdepter.
         ValueEventListener dataListener;
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.title);
-            arrowUp = (ImageView) itemView.findViewById(R.id.arrowUp);
-            arrowDown = (ImageView) itemView.findViewById(R.id.arrowDown);
-            recview = (RecyclerView)itemView.findViewById(R.id.recviewitem);
+            title = itemView.findViewById(R.id.title);
+            arrowUp = itemView.findViewById(R.id.arrowUp);
+            arrowDown = itemView.findViewById(R.id.arrowDown);
+            recview = itemView.findViewById(R.id.recviewitem);
 
         }
     }

@@ -145,13 +145,13 @@ public class MatchListAdepter extends RecyclerView.Adapter<MatchListAdepter.MyVi
         ValueEventListener dataListener;
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.title);
-            text = (TextView) itemView.findViewById(R.id.text);
+            title = itemView.findViewById(R.id.title);
+            text = itemView.findViewById(R.id.text);
             // arrowOpen is bound to the arrowUp view and arrowClose to arrowDown. The click
             // handlers and stage checks rely on this pairing.
-            arrowOpen = (ImageView) itemView.findViewById(R.id.arrowUp);
-            arrowClose = (ImageView) itemView.findViewById(R.id.arrowDown);
-            recview = (RecyclerView)itemView.findViewById(R.id.recviewitem);
+            arrowOpen = itemView.findViewById(R.id.arrowUp);
+            arrowClose = itemView.findViewById(R.id.arrowDown);
+            recview = itemView.findViewById(R.id.recviewitem);
 
         }
     }

@@ -168,14 +168,14 @@ public class SquadAtepter extends RecyclerView.Adapter<SquadAtepter.MyViewHolder
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            user_image = (CircleImageView) itemView.findViewById(R.id.user_image);
-            pName = (TextView) itemView.findViewById(R.id.pName);
-            CName = (TextView) itemView.findViewById(R.id.CName);
-            totalMatch = (TextView) itemView.findViewById(R.id.totalMatch);
-            Assest = (TextView) itemView.findViewById(R.id.Assest);
-            Goals = (TextView) itemView.findViewById(R.id.Goals);
-            pRank = (TextView) itemView.findViewById(R.id.pRank);
-            itemLayout =(LinearLayout)itemView.findViewById(R.id.itemLayout);
+            user_image = itemView.findViewById(R.id.user_image);
+            pName = itemView.findViewById(R.id.pName);
+            CName = itemView.findViewById(R.id.CName);
+            totalMatch = itemView.findViewById(R.id.totalMatch);
+            Assest = itemView.findViewById(R.id.Assest);
+            Goals = itemView.findViewById(R.id.Goals);
+            pRank = itemView.findViewById(R.id.pRank);
+            itemLayout =itemView.findViewById(R.id.itemLayout);
 
 
         }

@@ -84,8 +84,8 @@ public class TeamSquadAdapter extends RecyclerView.Adapter<TeamSquadAdapter.MyVi
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            user_image = (CircleImageView) itemView.findViewById(R.id.user_image);
-            pName = (TextView) itemView.findViewById(R.id.pName);
+            user_image = itemView.findViewById(R.id.user_image);
+            pName = itemView.findViewById(R.id.pName);
 
 
 

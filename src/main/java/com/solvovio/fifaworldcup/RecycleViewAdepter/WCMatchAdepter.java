@@ -140,16 +140,16 @@ public class WCMatchAdepter extends RecyclerView.Adapter<WCMatchAdepter.MyViewHo
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tm1Name = (TextView) itemView.findViewById(R.id.tm1Name);
-            tm1Flag = (CircleImageView) itemView.findViewById(R.id.tm1Flag);
-            tm2Name = (TextView) itemView.findViewById(R.id.tm2Name);
-            tm2Flag = (CircleImageView) itemView.findViewById(R.id.tm2Flag);
-            TimeDate = (TextView) itemView.findViewById(R.id.TimeDate);
-            Match_No = (TextView) itemView.findViewById(R.id.Match_No);
-            T1_Goal = (TextView) itemView.findViewById(R.id.T1_Goal);
-            T2_Goal = (TextView) itemView.findViewById(R.id.T2_Goal);
-            vsPng = (ImageView) itemView.findViewById(R.id.vsPng);
-            goal_line = (LinearLayout) itemView.findViewById(R.id.goal_line);
+            tm1Name = itemView.findViewById(R.id.tm1Name);
+            tm1Flag = itemView.findViewById(R.id.tm1Flag);
+            tm2Name = itemView.findViewById(R.id.tm2Name);
+            tm2Flag = itemView.findViewById(R.id.tm2Flag);
+            TimeDate = itemView.findViewById(R.id.TimeDate);
+            Match_No = itemView.findViewById(R.id.Match_No);
+            T1_Goal = itemView.findViewById(R.id.T1_Goal);
+            T2_Goal = itemView.findViewById(R.id.T2_Goal);
+            vsPng = itemView.findViewById(R.id.vsPng);
+            goal_line = itemView.findViewById(R.id.goal_line);
 
 
         }
