@@ -28,7 +28,6 @@ import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.StorageTask;
 
 import java.util.HashMap;
-import java.util.UUID;
 
 public class AddPlayer extends AppCompatActivity {
 
@@ -136,8 +135,6 @@ public class AddPlayer extends AppCompatActivity {
                 if (PostKey.equals("")) {
                     if (imageUri != null)
                     {
-                        String randomName = UUID.randomUUID().toString();
-
                         // The photo file is named after the player, so a later upload under the
                         // same name replaces the earlier photo.
                         final StorageReference fileRef = storageProfilePicRef.child(pName.getText().toString() + ".jpg");

@@ -115,10 +115,10 @@ public class MatchDetails extends AppCompatActivity {
                     match_no.setText("Match ".concat(snapshot.child("MatchNo").getValue().toString()));
                 }
 
-                // Stored as a decimal string of epoch milliseconds; Long.valueOf throws on
+                // Stored as a decimal string of epoch milliseconds; Long.parseLong throws on
                 // anything non-numeric.
                 String time = snapshot.child("TimeDate").getValue().toString();
-                String TimeDate = getTimeDate(Long.valueOf(time).longValue());
+                String TimeDate = getTimeDate(Long.parseLong(time));
                 time_date.setText(TimeDate);
 
             }
@@ -144,7 +144,7 @@ public class MatchDetails extends AppCompatActivity {
      */
     public static String getTimeDate(long timestamp){
         try{
-            Date netDate = (new Date(timestamp));
+            Date netDate = new Date(timestamp);
             SimpleDateFormat sdf = new SimpleDateFormat("EEEE, d MMMM yyyy 'at' h:mm a z", Locale.getDefault() );
             return sdf.format(netDate);
         } catch(Exception e) {

@@ -2,7 +2,6 @@ package com.solvovio.fifaworldcup;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -48,7 +47,7 @@ public class Squad extends AppCompatActivity {
         Context context = getApplicationContext();
         // getIdentifier yields 0 when no drawable matches the flag extra.
         int resource = context.getResources().getIdentifier("drawable/" + FlagName, null, context.getPackageName());
-        ((ImageView) flag.findViewById(R.id.flag)).setImageResource(resource);
+        flag.setImageResource(resource);
 
         // The "key" extra is required here; concat on a null extra throws. For example, "Brazil"
         // becomes "Brazil Squad".

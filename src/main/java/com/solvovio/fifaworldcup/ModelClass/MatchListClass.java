@@ -49,9 +49,7 @@ public class MatchListClass {
     public static Comparator<MatchListClass> SortPosition = new Comparator<MatchListClass>() {
         @Override
         public int compare(MatchListClass mlc, MatchListClass t1) {
-            int fire = mlc.getPositionNo();
-            int sf = t1.getPositionNo();
-            return fire - sf;
+            return mlc.getPositionNo() - t1.getPositionNo();
         }
     };
 }

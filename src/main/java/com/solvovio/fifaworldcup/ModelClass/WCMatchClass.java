@@ -148,9 +148,7 @@ public class WCMatchClass {
     public static Comparator<WCMatchClass> SortList = new Comparator<WCMatchClass>() {
         @Override
         public int compare(WCMatchClass wcmc, WCMatchClass t1) {
-            int fire = wcmc.getMatchNo();
-            int sf = t1.getMatchNo();
-            return fire - sf;
+            return wcmc.getMatchNo() - t1.getMatchNo();
         }
     };
 }

@@ -134,9 +134,7 @@ public class WCupPlayersClass {
     public static Comparator<WCupPlayersClass> SortHighScorer = new Comparator<WCupPlayersClass>() {
         @Override
         public int compare(WCupPlayersClass wcpc, WCupPlayersClass t1) {
-           int hgoal = wcpc.getwGoals();
-           int lsoal = t1.getwGoals();
-            return hgoal - lsoal;
+            return wcpc.getwGoals() - t1.getwGoals();
         }
     };
 
@@ -147,9 +145,7 @@ public class WCupPlayersClass {
     public static Comparator<WCupPlayersClass> SortSquadList = new Comparator<WCupPlayersClass>() {
         @Override
         public int compare(WCupPlayersClass wcpc, WCupPlayersClass t1) {
-            int pID = wcpc.getpTypeID();
-            int tID = t1.getpTypeID();
-            return pID - tID;
+            return wcpc.getpTypeID() - t1.getpTypeID();
         }
     };
 

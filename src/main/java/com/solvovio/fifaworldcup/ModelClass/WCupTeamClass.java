@@ -124,9 +124,7 @@ public class WCupTeamClass {
     public static Comparator<WCupTeamClass> SortHighpoint = new Comparator<WCupTeamClass>() {
         @Override
         public int compare(WCupTeamClass l1, WCupTeamClass l2) {
-            int MatchPoint1 = l1.getwMatchPoint();
-            int MatchPoint2 = l2.getwMatchPoint();
-            return MatchPoint1-MatchPoint2;
+            return l1.getwMatchPoint() - l2.getwMatchPoint();
         }
     };
 
@@ -137,9 +135,7 @@ public class WCupTeamClass {
     public static Comparator<WCupTeamClass> SortAZ = new Comparator<WCupTeamClass>() {
         @Override
         public int compare(WCupTeamClass l1, WCupTeamClass l2) {
-            String CName1 = l1.getCountryName();
-            String CName2 = l2.getCountryName();
-            return CName2.compareTo(CName1);
+            return l2.getCountryName().compareTo(l1.getCountryName());
         }
     };
 }

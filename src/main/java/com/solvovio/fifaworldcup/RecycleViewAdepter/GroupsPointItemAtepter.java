@@ -66,10 +66,7 @@ public class GroupsPointItemAtepter extends RecyclerView.Adapter<GroupsPointItem
 
 
 
-        // findViewById on a view whose own id matches returns that view, so this is holder.flag
-        // itself.
-        final ImageView imageView = holder.flag.findViewById(R.id.flag);
-        imageView.setImageResource(imageresid);
+        holder.flag.setImageResource(imageresid);
 
     }
 

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -52,8 +51,7 @@ public class TeamSquadAdapter extends RecyclerView.Adapter<TeamSquadAdapter.MyVi
         int resourceId = context.getResources().getIdentifier("drawable/" + countryFlag, null, context.getPackageName());
 
         // Set the flag drawable as the image resource
-        ImageView userImage = holder.user_image.findViewById(R.id.user_image);
-        userImage.setImageResource(resourceId);
+        holder.user_image.setImageResource(resourceId);
 
         holder.pName.setText(model.getCountryName());
 

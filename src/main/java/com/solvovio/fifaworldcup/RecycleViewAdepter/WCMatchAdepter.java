@@ -105,16 +105,13 @@ public class WCMatchAdepter extends RecyclerView.Adapter<WCMatchAdepter.MyViewHo
         String countryFlag1 = model.getTm1Flag();
         // getIdentifier returns 0 when no drawable has this name.
         int resourceId1 = context.getResources().getIdentifier("drawable/" + countryFlag1, null, context.getPackageName());
-        // This resolves to holder.tm1Flag itself. The same holds for tm2Flag below.
-        ImageView userImage1 = holder.tm1Flag.findViewById(R.id.tm1Flag);
-        userImage1.setImageResource(resourceId1);
+        holder.tm1Flag.setImageResource(resourceId1);
 
         // Team 2 Flag
 
         String countryFlag2 = model.getTm2Flag();
         int resourceId2 = context.getResources().getIdentifier("drawable/" + countryFlag2, null, context.getPackageName());
-        ImageView userImage2 = holder.tm2Flag.findViewById(R.id.tm2Flag);
-        userImage2.setImageResource(resourceId2);
+        holder.tm2Flag.setImageResource(resourceId2);
 
 
 
@@ -161,10 +158,9 @@ public class WCMatchAdepter extends RecyclerView.Adapter<WCMatchAdepter.MyViewHo
      */
     public static String getTimeDate(long timestamp) {
         try {
-            Date netDate = (new Date(timestamp));
+            Date netDate = new Date(timestamp);
             SimpleDateFormat sfd = new SimpleDateFormat("EEEE, d MMMM yyyy 'at' h:mm a", Locale.getDefault());
-            String format = sfd.format(netDate);
-            return format;
+            return sfd.format(netDate);
         } catch (Exception e) {
             // Any formatting failure yields the literal text "date".
             return "date";
