@@ -40,7 +40,7 @@ public class AddTeam extends AppCompatActivity {
 
     StorageTask uploadTask;
     private FirebaseStorage storage;
-    private StorageReference storageProfilePicRef;
+    private StorageReference storageFlagRef;
 
 
 
@@ -77,7 +77,7 @@ public class AddTeam extends AppCompatActivity {
             }
         });
 
-        storageProfilePicRef = FirebaseStorage.getInstance().getReference().child("Team Flag");
+        storageFlagRef = FirebaseStorage.getInstance().getReference().child("Team Flag");
 
         AddBtn.setOnClickListener(new View.OnClickListener()
         {
@@ -95,7 +95,7 @@ public class AddTeam extends AppCompatActivity {
 
                     // A random UUID file name gives each upload a new file instead of replacing an
                     // earlier flag, unlike the name-based photo paths.
-                    final StorageReference fileRef = storageProfilePicRef.child(randomName + ".jpg");
+                    final StorageReference fileRef = storageFlagRef.child(randomName + ".jpg");
 
                     uploadTask = fileRef.putFile(imageUri);
 

@@ -71,7 +71,7 @@ public class BracketFragment extends Fragment {
     /**
      * Holds the banner. Its visibility is driven only by the ad listener in LoadBannerAd.
      */
-    LinearLayout ADlayout3;
+    LinearLayout adLayout;
     private MaxAdView adView;
 
 
@@ -92,8 +92,8 @@ public class BracketFragment extends Fragment {
         // Must be assigned before LoadBannerAd runs. That method adds the ad view to this layout,
         // and its listener changes this layout's visibility. Starting GONE keeps the banner's
         // space empty until an ad has actually loaded.
-        ADlayout3 = view.findViewById(R.id.adLayout1);
-        ADlayout3.setVisibility(View.GONE);
+        adLayout = view.findViewById(R.id.adLayout1);
+        adLayout.setVisibility(View.GONE);
         LoadBannerAd();
 
 
@@ -1321,7 +1321,7 @@ public class BracketFragment extends Fragment {
 
 
     /**
-     * Creates the banner with the ad unit id from R.string.banner and places it in ADlayout3. The
+     * Creates the banner with the ad unit id from R.string.banner and places it in adLayout. The
      * container becomes visible only when onAdLoaded fires, and stays GONE for any failure.
      */
     private void LoadBannerAd() {
@@ -1340,7 +1340,7 @@ public class BracketFragment extends Fragment {
             {
                 // The container is shown only after a successful load, so no blank strip appears
                 // when no ad is served.
-                ADlayout3.setVisibility(View.VISIBLE);
+                adLayout.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -1373,7 +1373,7 @@ public class BracketFragment extends Fragment {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams( FrameLayout.LayoutParams.MATCH_PARENT, heightPx,Gravity.BOTTOM );
         adView.setLayoutParams(params);
         adView.setBackgroundColor(Color.WHITE);
-        ADlayout3.addView(adView);
+        adLayout.addView(adView);
 
 
         // The load starts last, after the listener, the layout params and the parent are all in

@@ -31,7 +31,7 @@ public class MatchDetails extends AppCompatActivity {
     ImageView T1_image,T2_image,vsPng;
     TextView T1_name,T2_name,T1_Goal,T2_Goal,time_date,match_no,match_location;
     LinearLayout goal_line;
-    DatabaseReference Batch_Details;
+    DatabaseReference matchRef;
     ValueEventListener dataListener;
     String key;
     MatchDetailsAdepter matchDetailsAdepter;
@@ -66,10 +66,10 @@ public class MatchDetails extends AppCompatActivity {
         // Hidden until the first snapshot says which of the two views to show.
         vsPng.setVisibility(View.GONE);
 
-        Batch_Details = FirebaseDatabase.getInstance().getReference().child("WCup Match").child(key);
+        matchRef = FirebaseDatabase.getInstance().getReference().child("WCup Match").child(key);
         // The listener fires on the first load and again on every later change, so each callback
         // rewrites all header views.
-        dataListener = Batch_Details.addValueEventListener(new ValueEventListener() {
+        dataListener = matchRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // A deleted match leaves the header as it was.
@@ -155,6 +155,6 @@ public class MatchDetails extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Batch_Details.removeEventListener(dataListener);
+        matchRef.removeEventListener(dataListener);
     }
 }

@@ -20,11 +20,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         String Title = remoteMessage.getNotification().getTitle();
         String Body = remoteMessage.getNotification().getBody();
-        getFirebaseMessage(Title,Body);
+        showNotification(Title,Body);
     }
 
 
-    public void getFirebaseMessage(String title, String body){
+    public void showNotification(String title, String body){
         // Android 8 and later drop a notification whose channel does not exist; creating it again is harmless.
         NotificationManagerCompat.from(this).createNotificationChannel(new NotificationChannelCompat.Builder(
                 "firebaseChannel", NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("Match news").build());

@@ -78,8 +78,8 @@ public class GroupsPointAdepter extends RecyclerView.Adapter<GroupsPointAdepter.
                 // Without this, teams would appear repeatedly.
                 list1.clear();
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()){
-                    WCupTeamClass wupTeamClass = dataSnapshot.getValue(WCupTeamClass.class);
-                    list1.add(wupTeamClass);
+                    WCupTeamClass wCupTeamClass = dataSnapshot.getValue(WCupTeamClass.class);
+                    list1.add(wCupTeamClass);
                     Collections.sort(list1,WCupTeamClass.SortHighpoint);
                 }
                 // Notified once, after the whole list is rebuilt.

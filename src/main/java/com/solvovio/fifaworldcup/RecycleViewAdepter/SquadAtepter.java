@@ -102,10 +102,10 @@ public class SquadAtepter extends RecyclerView.Adapter<SquadAtepter.MyViewHolder
                     String Admin_UID = context.getResources().getString(R.string.Admin_UID);
 
                     if(FirebaseAuth.getInstance().getCurrentUser().getUid().equals(Admin_UID)){
-                        AlertDialog.Builder db = new AlertDialog.Builder(context);
-                        db.setTitle("Delete " + model.getpName());
-                        db.setMessage("are you sure you want to delete Player");
-                        db.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                        builder.setTitle("Delete " + model.getpName());
+                        builder.setMessage("are you sure you want to delete Player");
+                        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -135,13 +135,13 @@ public class SquadAtepter extends RecyclerView.Adapter<SquadAtepter.MyViewHolder
                             }
                         });
 
-                        db.setNegativeButton("No", new DialogInterface.OnClickListener() {
+                        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
 
                             }
                         });
-                        db.show();
+                        builder.show();
                         // consumed: the tap listener above does not also run when the finger lifts
                         return true;
                     }
